@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	final Inventory inventory = new Inventory();
+
+	public Player(net.minecraft.world.level.Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
+}
