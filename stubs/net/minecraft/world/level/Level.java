@@ -25,7 +25,7 @@ public class Level implements LevelAccessor {
 
 	public void m_7967_(Entity entity) {
 		entities.add(entity);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, false));
 	}
 
 	public void m_46597_(BlockPos pos, BlockState state) { state.m_60734_().m_6807_(state, this, pos, null, false); }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 
-public record EntityJoinLevelEvent(net.minecraft.world.entity.Entity getEntity) implements net.minecraftforge.eventbus.api.Event {
+public record EntityJoinLevelEvent(net.minecraft.world.entity.Entity getEntity, boolean loadedFromDisk) implements net.minecraftforge.eventbus.api.Event {
 }

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -66,10 +68,12 @@ class VirusModTest {
 		}
 		assertEquals(new HashSet<>(Arrays.asList(null, Items.f_42425_, Items.f_42427_, Items.f_42429_)), mainHands);
 		assertEquals(Set.of(0, 1, 2), amplifiers);
-		Zombie onClient = new Zombie(minecraft.f_91073_);
+		Zombie onClient = new Zombie(minecraft.f_91073_), saved = new Zombie(SERVER);
 		Player player = new Player(SERVER);
 		minecraft.f_91073_.m_7967_(onClient);
 		SERVER.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(saved, true));
+		assertNull(saved.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		assertEquals(Blocks.f_50081_.m_5456_(), onClient.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		assertNull(player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
 		assertNull(onClient.m_21124_(MobEffects.f_19596_));

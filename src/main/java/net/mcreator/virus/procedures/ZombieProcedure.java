@@ -30,9 +30,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// This event also fires when saved entities are loaded back, so a zombie gets its gear and
-		// effects again each time.
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
