@@ -15,7 +15,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,49 +43,47 @@ public class ZombieProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity zumbi = null;
-		double Day = 0;
 		double numeroAL = 0;
 		double armorre = 0;
 		// Subclasses of Zombie match this check too.
 		if (entity instanceof Zombie) {
 			if (entity instanceof LivingEntity livingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50081_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (livingEntity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			// This inclusive range runs from 1 to 10. Values 1, 2 and 3 each give one of the
 			// weapons below, 30% in total, and the rest leave the main hand unchanged.
-			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			// Effects are added only on the server, while the hand items are set without this
 			// check.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
 				// The effect lasts 32767 ticks. The random double in [0.5, 3) truncates to
 				// amplifier 0, 1 or 2, and both false flags turn off ambient and visible display.
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 32767,
-						(int) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 3), (false), (false)));
+						(int) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 3), false, false));
 			}
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 32767,
-						(int) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 3), (false), (false)));
+						(int) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 3), false, false));
 			}
 			if (armorre == 5) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0 + (int) 102,
-							new ItemStack((ItemLike) VirusModItems.VEST_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(102,
+							new ItemStack(VirusModItems.VEST_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0 + (int) 102),
-							new ItemStack((ItemLike) VirusModItems.VEST_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 102),
+							new ItemStack(VirusModItems.VEST_CHESTPLATE.get()));
 				}
 			}
-			if (numeroAL == 1.0) {
+			if (numeroAL == 1) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42425_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -95,7 +92,7 @@ public class ZombieProcedure {
 			if (numeroAL == 2) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42427_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -104,7 +101,7 @@ public class ZombieProcedure {
 			if (numeroAL == 3) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42429_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (livingEntity instanceof Player _player)
 						_player.m_150109_().m_6596_();
