@@ -43,8 +43,8 @@ public class ZombieProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double numeroAL = 0;
-		double armorre = 0;
+		double roll = 0;
+		double armor = 0;
 		// Subclasses of Zombie match this check too.
 		if (entity instanceof Zombie) {
 			if (entity instanceof LivingEntity livingEntity) {
@@ -54,10 +54,10 @@ public class ZombieProcedure {
 				if (livingEntity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			// This inclusive range runs from 1 to 10. Values 1, 2 and 3 each give one of the
 			// weapons below, 30% in total, and the rest leave the main hand unchanged.
-			numeroAL = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			// Effects are added only on the server, while the hand items are set without this
 			// check.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
@@ -70,7 +70,7 @@ public class ZombieProcedure {
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 32767,
 						(int) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 3), false, false));
 			}
-			if (armorre == 5) {
+			if (armor == 5) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(102,
 							new ItemStack(VirusModItems.VEST_CHESTPLATE.get()));
@@ -80,7 +80,7 @@ public class ZombieProcedure {
 							new ItemStack(VirusModItems.VEST_CHESTPLATE.get()));
 				}
 			}
-			if (numeroAL == 1) {
+			if (roll == 1) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42425_);
 					_setstack.m_41764_(1);
@@ -89,7 +89,7 @@ public class ZombieProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (numeroAL == 2) {
+			if (roll == 2) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42427_);
 					_setstack.m_41764_(1);
@@ -98,7 +98,7 @@ public class ZombieProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if (numeroAL == 3) {
+			if (roll == 3) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack _setstack = new ItemStack(Items.f_42429_);
 					_setstack.m_41764_(1);
